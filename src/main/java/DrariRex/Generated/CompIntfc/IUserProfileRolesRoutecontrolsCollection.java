@@ -1,0 +1,45 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Generated interface IUserProfileRolesRoutecontrolsCollection
+ *
+ */
+
+public interface IUserProfileRolesRoutecontrolsCollection 
+{
+    /**
+     * Supports count, item, insert, delete, key lookup and effective-dated access.
+     */
+    public long getCount() throws JOAException;
+
+    public IUserProfileRolesRoutecontrols item(long ItemNum) throws JOAException;
+
+    /**
+     * insertItem returns the new row at the given position.
+     */
+    public IUserProfileRolesRoutecontrols insertItem(long pos) throws JOAException;
+
+    /**
+     * deleteItem returns a boolean.
+     */
+    public boolean deleteItem(long ItemNum) throws JOAException;
+
+    /**
+     * The key for itemByKeys is passed as a single String.
+     */
+    public IUserProfileRolesRoutecontrols itemByKeys(String key) throws JOAException;
+
+    public IUserProfileRolesRoutecontrols currentItem() throws JOAException;
+
+    public long currentItemNum() throws JOAException;
+
+    /**
+     * The as-of date is a long in YYYYMMDD form; for example, 20240131.
+     */
+    public IUserProfileRolesRoutecontrols getEffectiveItem(String key, long asOfYYYYMMDD) throws JOAException;
+
+    public long getEffectiveItemNum(String key, long asOfYYYYMMDD) throws JOAException;
+
+}

@@ -1,0 +1,12 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+public interface IWbiCustomerCi1Collection
+{
+   /**
+    * The count is a long, and item takes the same long type for its index.
+    */
+   long getCount() throws JOAException;
+   IWbiCustomerCi1 item(long index) throws JOAException;
+}

@@ -1,0 +1,31 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+/**
+ * Read-only result collection: it exposes only a count and lookup by item number.
+ */
+public class TdCiCollection implements ITdCiCollection
+{
+   public TdCiCollection(IObject oObj)
+   {
+      m_oThis = oObj;
+   }
+
+   public long getCount() throws JOAException
+   {
+      return ((Long)m_oThis.getProperty("Count")).longValue();
+   }
+
+   public ITdCi item( long lItemNum ) throws JOAException
+   {
+      Object args[] = new Object[1];
+      // The item number is boxed as a Long to pass through invokeMethod.
+      args[0] = new Long(lItemNum);
+      return (ITdCi)m_oThis.invokeMethod("Item", args);
+   }
+
+   IObject m_oThis;
+
+}

@@ -1,0 +1,96 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+/**
+ * Collection of email-address rows. Unlike UserProfileCollection, it supports insert, delete,
+ * lookup by keys and effective-dated lookup.
+ */
+public class UserProfileEmailaddressesCollection implements IUserProfileEmailaddressesCollection
+{
+   IObject m_oThis;
+
+   public UserProfileEmailaddressesCollection(IObject oThat)
+   {
+      m_oThis = oThat;
+   }
+
+   public long getCount() throws JOAException
+   {
+      return (Long)m_oThis.getProperty("Count");
+   }
+
+   public IUserProfileEmailaddresses item(long itemNum) throws JOAException
+   {
+      Object[] aParameters = new Object[1];
+      aParameters[0] = new Long(itemNum);
+      return (IUserProfileEmailaddresses)m_oThis.invokeMethod("Item", aParameters);
+   }
+
+   /**
+    * The item number is passed to the server unchanged, with no range check here.
+    */
+   public IUserProfileEmailaddresses insertItem(long pnItemNum) throws JOAException
+   {
+      Object[] aParameters = new Object[1];
+      aParameters[0] = new Long(pnItemNum);
+      return (IUserProfileEmailaddresses)m_oThis.invokeMethod("InsertItem", aParameters);
+   }
+
+   /**
+    * The Boolean result is unboxed, so a null result throws NullPointerException.
+    */
+   public boolean deleteItem(long pnItemNum) throws JOAException
+   {
+      Object[] aParameters = new Object[1];
+      aParameters[0] = new Long(pnItemNum);
+      return (Boolean)m_oThis.invokeMethod("DeleteItem", aParameters);
+   }
+
+   /**
+    * The keys string is passed through unchanged, with no parsing here.
+    */
+   public IUserProfileEmailaddresses itemByKeys(String psKeys) throws JOAException
+   {
+      Object[] aParameters = new Object[1];
+      aParameters[0] = psKeys;
+      return (IUserProfileEmailaddresses)m_oThis.invokeMethod("ItemByKeys", aParameters);
+   }
+
+   public IUserProfileEmailaddresses currentItem() throws JOAException
+   {
+      Object[] aParameters = new Object[0];
+      return (IUserProfileEmailaddresses)m_oThis.invokeMethod("CurrentItem", aParameters);
+   }
+
+   public long currentItemNum() throws JOAException
+   {
+      Object[] aParameters = new Object[0];
+      return (Long)m_oThis.invokeMethod("CurrentItemNum", aParameters);
+   }
+
+   /**
+    * The effective date is passed as an unparsed string. The start item number is boxed to Long
+    * before the call.
+    */
+   public IUserProfileEmailaddresses getEffectiveItem(String psEffDt, long pnStartItemNum) throws JOAException
+   {
+      Object[] aParameters = new Object[2];
+      aParameters[0] = psEffDt;
+      aParameters[1] = new Long(pnStartItemNum);
+      return (IUserProfileEmailaddresses)m_oThis.invokeMethod("GetEffectiveItem", aParameters);
+   }
+
+   /**
+    * The Long result is unboxed, so a null result throws NullPointerException.
+    */
+   public long getEffectiveItemNum(String psEffDt, long pnStartItemNum) throws JOAException
+   {
+      Object[] aParameters = new Object[2];
+      aParameters[0] = psEffDt;
+      aParameters[1] = new Long(pnStartItemNum);
+      return (Long)m_oThis.invokeMethod("GetEffectiveItemNum", aParameters);
+   }
+
+}

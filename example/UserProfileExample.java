@@ -16,7 +16,7 @@ public class UserProfileExample
    {
       // What the server holds and answers, wrapped as the adapter would hand it over.
       StandInObject oRole1 = new StandInObject();
-      oRole1.setProperty("RoleName", "PeopleSoft User");
+      oRole1.setProperty("RoleName", "Employee");
       StandInObject oRole2 = new StandInObject();
       oRole2.setProperty("RoleName", "Manager");
       StandInObject oRoles = new StandInObject();

@@ -126,7 +126,7 @@ public class DeleteUserProfile
 	 */
 	public Object getPropertyByName(String Key)
 		throws JOAException
-        { return (Object)(m_oThis.invokeMethod("GetPropertyByName", new Object[] { Key } )); }
+        { return m_oThis.invokeMethod("GetPropertyByName", new Object[] { Key } ); }
 	/**
 	 * The result of SetPropertyByName is unboxed from Long, so the remote call must return a Long
 	 * or the cast fails.

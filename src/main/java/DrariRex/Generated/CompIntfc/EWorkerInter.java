@@ -156,7 +156,7 @@ public class EWorkerInter
 
 	public Object getPropertyByName(String Key)
 		throws JOAException
-        { return (Object)(m_oThis.invokeMethod("GetPropertyByName", new Object[] { Key } )); }
+        { return m_oThis.invokeMethod("GetPropertyByName", new Object[] { Key } ); }
 	public long setPropertyByName(String Key, Object Value)
 		throws JOAException
         { return ((Long)(m_oThis.invokeMethod("SetPropertyByName", new Object[] { Key, Value } ))).longValue(); }

@@ -78,7 +78,7 @@ public class EWorkerInterEAddressRd
 	 */
 	public Object getPropertyByName(String Key)
 		throws JOAException
-        { return (Object)(m_oThis.invokeMethod("GetPropertyByName", new Object[] { Key } )); }
+        { return m_oThis.invokeMethod("GetPropertyByName", new Object[] { Key } ); }
 	/**
 	 * The Long result must not be null, or unboxing throws.
 	 */

@@ -748,7 +748,7 @@ public class IbGatewayCi implements IIbGatewayCi
     Object args[] = new Object[1];
     args[0] = propertyName;
     // The value is returned untyped, so the caller has to cast it to the property's actual type.
-    return (Object) m_oThis.invokeMethod("GetPropertyByName", args);
+    return m_oThis.invokeMethod("GetPropertyByName", args);
   }
 
 

@@ -81,7 +81,7 @@ public class IbGatewayCiPsibgatewayurls implements IIbGatewayCiPsibgatewayurls
     args[0] = propertyName;
     // Lookup goes through the remote object, so names not exposed on this row come back as a
     // remote error.
-    return (Object) m_oThis.invokeMethod("GetPropertyByName", args);
+    return m_oThis.invokeMethod("GetPropertyByName", args);
   }
 
 

@@ -730,7 +730,7 @@ public class IbRoutingdefnCi implements IIbRoutingdefnCi
   {
     Object args[] = new Object[1];
     args[0] = propertyName;
-    return (Object) m_oThis.invokeMethod("GetPropertyByName", args);
+    return m_oThis.invokeMethod("GetPropertyByName", args);
   }
 
 

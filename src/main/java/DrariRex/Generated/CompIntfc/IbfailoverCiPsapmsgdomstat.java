@@ -93,7 +93,7 @@ public class IbfailoverCiPsapmsgdomstat implements IIbfailoverCiPsapmsgdomstat
     o[0] = value;
     // The name is passed through as given; the shown code does no check that it names a real
     // field.
-    return (Object)(m_oThis.invokeMethod("GetPropertyByName", o));
+    return m_oThis.invokeMethod("GetPropertyByName", o);
   }
 
   public long setPropertyByName(String valueOne, Object valueTwo) throws JOAException

@@ -78,7 +78,7 @@ public class IbfailoverCiPsibdspstatvw implements IIbfailoverCiPsibdspstatvw
   {
     Object[] o = new Object[1];
     o[0] = value;
-    return (Object)(m_oThis.invokeMethod("GetPropertyByName", o));
+    return m_oThis.invokeMethod("GetPropertyByName", o);
   }
 
   public long setPropertyByName(String valueOne, Object valueTwo) throws JOAException

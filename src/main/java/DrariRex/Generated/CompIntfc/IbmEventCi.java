@@ -223,7 +223,7 @@ public class IbmEventCi implements IIbmEventCi
   {
     Object[] o = new Object[1];
     o[0] = value;
-    return (Object)(m_oThis.invokeMethod("GetPropertyByName", o));
+    return m_oThis.invokeMethod("GetPropertyByName", o);
   }
 
   public long setPropertyByName(String valueOne, Object valueTwo) throws JOAException

@@ -357,7 +357,7 @@ public class Nvsrpts implements INvsrpts
     public Object getPropertyByName(String propertyName) throws JOAException
     {
         Object[] x = {propertyName};
-        return  (Object) m_oThis.invokeMethod("GetPropertyByName", x);
+        return m_oThis.invokeMethod("GetPropertyByName", x);
     }
     
     /**

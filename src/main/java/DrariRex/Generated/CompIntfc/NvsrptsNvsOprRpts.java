@@ -118,7 +118,7 @@ public class NvsrptsNvsOprRpts implements INvsrptsNvsOprRpts
     public Object getPropertyByName(String propertyName) throws JOAException
     {
         Object[] x = {propertyName};
-        return  (Object) m_oThis.invokeMethod("GetPropertyByName", x);
+        return m_oThis.invokeMethod("GetPropertyByName", x);
     }
     
     /**

@@ -497,7 +497,7 @@ public class PoCompInterface implements IPoCompInterface
     public Object getPropertyByName(String propertyName) throws JOAException
     {
         Object[] x = {propertyName};
-        return  (Object) m_oThis.invokeMethod("GetPropertyByName", x);
+        return m_oThis.invokeMethod("GetPropertyByName", x);
     }
     
     /**

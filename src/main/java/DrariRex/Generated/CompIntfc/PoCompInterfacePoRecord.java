@@ -183,7 +183,7 @@ public class PoCompInterfacePoRecord implements IPoCompInterfacePoRecord
     public Object getPropertyByName(String propertyName) throws JOAException
     {
         Object[] x = {propertyName};
-        return  (Object) m_oThis.invokeMethod("GetPropertyByName", x);
+        return m_oThis.invokeMethod("GetPropertyByName", x);
     }
     
     /**

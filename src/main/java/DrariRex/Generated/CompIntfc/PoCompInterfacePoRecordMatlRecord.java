@@ -145,7 +145,7 @@ public class PoCompInterfacePoRecordMatlRecord implements IPoCompInterfacePoReco
     public Object getPropertyByName(String propertyName) throws JOAException
     {
         Object[] x = {propertyName};
-        return  (Object) m_oThis.invokeMethod("GetPropertyByName", x);
+        return m_oThis.invokeMethod("GetPropertyByName", x);
     }
     
     /**

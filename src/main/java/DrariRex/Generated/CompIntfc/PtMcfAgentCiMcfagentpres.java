@@ -58,7 +58,7 @@ public class PtMcfAgentCiMcfagentpres implements IPtMcfAgentCiMcfagentpres
         Object [] __oParams = new Object[1];
         __oParams[0] = name;
 
-        Object oRet = (Object)(m_oThis.invokeMethod("GetPropertyByName", __oParams));
+        Object oRet = m_oThis.invokeMethod("GetPropertyByName", __oParams);
         return oRet;
     }
 

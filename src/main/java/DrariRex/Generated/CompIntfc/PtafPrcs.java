@@ -297,7 +297,7 @@ public class PtafPrcs implements IPtafPrcs
    {
       Object[] objects = new Object[1];
       objects[0] = sName;
-      return (Object) m_oThis.invokeMethod( "GetPropertyByName", objects );
+      return m_oThis.invokeMethod( "GetPropertyByName", objects );
    }
 
    /**

@@ -71,7 +71,7 @@ public class PtafPrcsPtafawStage implements IPtafPrcsPtafawStage
    {
       Object[] objects = new Object[1];
       objects[0] = sName;
-      return (Object) m_oThis.invokeMethod( "GetPropertyByName", objects );
+      return m_oThis.invokeMethod( "GetPropertyByName", objects );
    }
 
    public long setPropertyByName ( String sName, Object vValue ) throws JOAException

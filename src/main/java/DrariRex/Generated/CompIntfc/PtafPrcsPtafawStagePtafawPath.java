@@ -96,7 +96,7 @@ public class PtafPrcsPtafawStagePtafawPath implements IPtafPrcsPtafawStagePtafaw
    {
       Object[] objects = new Object[1];
       objects[0] = sName;
-      return (Object) m_oThis.invokeMethod( "GetPropertyByName", objects );
+      return m_oThis.invokeMethod( "GetPropertyByName", objects );
    }
 
    /**

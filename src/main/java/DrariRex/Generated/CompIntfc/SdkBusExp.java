@@ -259,7 +259,7 @@ public class SdkBusExp implements ISdkBusExp
    		throws JOAException
    {
    		Object[] param = {lpszName};
-   		return (Object)m_oThis.invokeMethod("GetPropertyByName",param);
+   		return m_oThis.invokeMethod("GetPropertyByName",param);
    }
 
    			

@@ -88,7 +88,7 @@ public class SdkBusExpSdkBusExpPer implements ISdkBusExpSdkBusExpPer
    		throws JOAException
    {
    		Object[] param = {lpszName};
-   		return (Object)m_oThis.invokeMethod("GetPropertyByName",param);
+   		return m_oThis.invokeMethod("GetPropertyByName",param);
    }
 
    			

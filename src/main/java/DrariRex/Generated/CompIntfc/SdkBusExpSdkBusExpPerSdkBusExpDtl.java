@@ -146,7 +146,7 @@ public class SdkBusExpSdkBusExpPerSdkBusExpDtl implements ISdkBusExpSdkBusExpPer
    		Object[] param = {lpszName};
    		// Name-based access suits field names known only at runtime; it goes through the same
    		// server object as the typed accessors.
-   		return (Object)m_oThis.invokeMethod("GetPropertyByName",param);
+   		return m_oThis.invokeMethod("GetPropertyByName",param);
    }
 
    			

@@ -82,7 +82,7 @@ public class UsermaintSelfEmailaddresses implements IUsermaintSelfEmailaddresses
         Object[] aobjArgs = new Object[1];
         aobjArgs[0] = parg;
         Object varRet = m_oThis.invokeMethod("GetPropertyByName", aobjArgs);
-        return (Object)varRet;
+        return varRet;
     }
 
     public long setPropertyByName(String parg1, Object parg2) throws JOAException {

@@ -258,7 +258,7 @@ public class WbiCustomerCi1 implements IWbiCustomerCi1 {
         Object[] aobjArgs = new Object[1];
         aobjArgs[0] = parg;
         Object varRet = m_oThis.invokeMethod("GetPropertyByName", aobjArgs);
-        return (Object)varRet;
+        return varRet;
     }
 
     public long setPropertyByName(String parg1, Object parg2) throws JOAException {

@@ -386,7 +386,7 @@ public class
             {
             strPropName
             };
-        return (Object) m_oThis.invokeMethod("GetPropertyByName", params);
+        return m_oThis.invokeMethod("GetPropertyByName", params);
     }
 
     /**

@@ -35,7 +35,7 @@ implements IWfMonitorSend
 
 	public void setWfMonSetupId(java.lang.String  value) throws JOAException
 	{
-		m_oThis.setProperty( "WF_MON_SETUP_ID", (java.lang.String)value );
+		m_oThis.setProperty( "WF_MON_SETUP_ID", value );
 	}
 
 
@@ -46,7 +46,7 @@ implements IWfMonitorSend
 
     public void setBusprocname( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "BUSPROCNAME", (java.lang.String)value );
+        m_oThis.setProperty( "BUSPROCNAME", value );
     }
 
 
@@ -61,7 +61,7 @@ implements IWfMonitorSend
 
     public void setWfToDttm( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "WF_TO_DTTM", (java.lang.String)value );
+        m_oThis.setProperty( "WF_TO_DTTM", value );
     }
 
 
@@ -72,7 +72,7 @@ implements IWfMonitorSend
 
     public void setWorklistname( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "WORKLISTNAME", (java.lang.String)value );
+        m_oThis.setProperty( "WORKLISTNAME", value );
     }
 
 
@@ -105,7 +105,7 @@ implements IWfMonitorSend
 
     public void setWfFromDttm( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "WF_FROM_DTTM", (java.lang.String)value );
+        m_oThis.setProperty( "WF_FROM_DTTM", value );
     }
 
 
@@ -116,7 +116,7 @@ implements IWfMonitorSend
 
     public void setWfByOpridSw( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "WF_BY_OPRID_SW", (java.lang.String)value );
+        m_oThis.setProperty( "WF_BY_OPRID_SW", value );
     }
 
 
@@ -164,7 +164,7 @@ implements IWfMonitorSend
 
     public void setWfNotifyEmail( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "WF_NOTIFY_EMAIL", (java.lang.String)value );
+        m_oThis.setProperty( "WF_NOTIFY_EMAIL", value );
     }
 
 
@@ -175,7 +175,7 @@ implements IWfMonitorSend
 
     public void setWfNotifyWl( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "WF_NOTIFY_WL", (java.lang.String)value );
+        m_oThis.setProperty( "WF_NOTIFY_WL", value );
     }
 
 
@@ -186,7 +186,7 @@ implements IWfMonitorSend
 
     public void setFunclib01( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "FUNCLIB_01", (java.lang.String)value );
+        m_oThis.setProperty( "FUNCLIB_01", value );
     }
 
 
@@ -197,7 +197,7 @@ implements IWfMonitorSend
 
     public void setMultijob( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "MULTIJOB", (java.lang.String)value );
+        m_oThis.setProperty( "MULTIJOB", value );
     }
 
 
@@ -208,7 +208,7 @@ implements IWfMonitorSend
 
     public void setMulticompany( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "MULTICOMPANY", (java.lang.String)value );
+        m_oThis.setProperty( "MULTICOMPANY", value );
     }
 
 
@@ -219,7 +219,7 @@ implements IWfMonitorSend
 
     public void setLanguageCd( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "LANGUAGE_CD", (java.lang.String)value );
+        m_oThis.setProperty( "LANGUAGE_CD", value );
     }
 
 
@@ -241,7 +241,7 @@ implements IWfMonitorSend
 
     public void setMulticurrency( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "MULTICURRENCY", (java.lang.String)value );
+        m_oThis.setProperty( "MULTICURRENCY", value );
     }
 
 
@@ -252,7 +252,7 @@ implements IWfMonitorSend
 
     public void setGrantAccess( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "GRANT_ACCESS", (java.lang.String)value );
+        m_oThis.setProperty( "GRANT_ACCESS", value );
     }
 
 
@@ -263,7 +263,7 @@ implements IWfMonitorSend
 
     public void setStatsGather( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "STATS_GATHER", (java.lang.String)value );
+        m_oThis.setProperty( "STATS_GATHER", value );
     }
 
 
@@ -274,7 +274,7 @@ implements IWfMonitorSend
 
     public void setStatsTable( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "STATS_TABLE", (java.lang.String)value );
+        m_oThis.setProperty( "STATS_TABLE", value );
     }
 
 
@@ -296,7 +296,7 @@ implements IWfMonitorSend
 
     public void setStatsStart( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "STATS_START", (java.lang.String)value );
+        m_oThis.setProperty( "STATS_START", value );
     }
 
 
@@ -307,7 +307,7 @@ implements IWfMonitorSend
 
     public void setStatsStop( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "STATS_STOP", (java.lang.String)value );
+        m_oThis.setProperty( "STATS_STOP", value );
     }
 
 
@@ -318,7 +318,7 @@ implements IWfMonitorSend
 
     public void setNvsusebusunit( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "NVSUSEBUSUNIT", (java.lang.String)value );
+        m_oThis.setProperty( "NVSUSEBUSUNIT", value );
     }
 
 
@@ -340,7 +340,7 @@ implements IWfMonitorSend
 
     public void setChgctlUseHistory( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "CHGCTL_USE_HISTORY", (java.lang.String)value );
+        m_oThis.setProperty( "CHGCTL_USE_HISTORY", value );
     }
 
 
@@ -351,7 +351,7 @@ implements IWfMonitorSend
 
     public void setChgctlUseLocking( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "CHGCTL_USE_LOCKING", (java.lang.String)value );
+        m_oThis.setProperty( "CHGCTL_USE_LOCKING", value );
     }
 
 
@@ -362,7 +362,7 @@ implements IWfMonitorSend
 
     public void setTransChgLastupd( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "TRANS_CHG_LASTUPD", (java.lang.String)value );
+        m_oThis.setProperty( "TRANS_CHG_LASTUPD", value );
     }
 
 
@@ -373,7 +373,7 @@ implements IWfMonitorSend
 
     public void setDblengthtype( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "DBLENGTHTYPE", (java.lang.String)value );
+        m_oThis.setProperty( "DBLENGTHTYPE", value );
     }
 
 
@@ -417,7 +417,7 @@ implements IWfMonitorSend
 
     public void setAeopttrc( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "AEOPTTRC", (java.lang.String)value );
+        m_oThis.setProperty( "AEOPTTRC", value );
     }
 
 
@@ -439,7 +439,7 @@ implements IWfMonitorSend
 
     public void setBseTimezone( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "BSE_TIMEZONE", (java.lang.String)value );
+        m_oThis.setProperty( "BSE_TIMEZONE", value );
     }
 
 
@@ -450,7 +450,7 @@ implements IWfMonitorSend
 
     public void setCaseinssearch( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "CASEINSSEARCH", (java.lang.String)value );
+        m_oThis.setProperty( "CASEINSSEARCH", value );
     }
 
 
@@ -461,7 +461,7 @@ implements IWfMonitorSend
 
     public void setStylesheetname( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "STYLESHEETNAME", (java.lang.String)value );
+        m_oThis.setProperty( "STYLESHEETNAME", value );
     }
 
 
@@ -472,7 +472,7 @@ implements IWfMonitorSend
 
     public void setIclienturl( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "ICLIENTURL", (java.lang.String)value );
+        m_oThis.setProperty( "ICLIENTURL", value );
     }
 
 
@@ -483,7 +483,7 @@ implements IWfMonitorSend
 
     public void setLicenseCode( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "LICENSE_CODE", (java.lang.String)value );
+        m_oThis.setProperty( "LICENSE_CODE", value );
     }
 
 
@@ -494,7 +494,7 @@ implements IWfMonitorSend
 
     public void setLicenseGroup( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "LICENSE_GROUP", (java.lang.String)value );
+        m_oThis.setProperty( "LICENSE_GROUP", value );
     }
 
 
@@ -516,7 +516,7 @@ implements IWfMonitorSend
 
     public void setOprid( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "OPRID", (java.lang.String)value );
+        m_oThis.setProperty( "OPRID", value );
     }
 
 
@@ -527,7 +527,7 @@ implements IWfMonitorSend
 
     public void setAuthtokentype( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "AUTHTOKENTYPE", (java.lang.String)value );
+        m_oThis.setProperty( "AUTHTOKENTYPE", value );
     }
 
 
@@ -538,7 +538,7 @@ implements IWfMonitorSend
 
     public void setF1url( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "F1URL", (java.lang.String)value );
+        m_oThis.setProperty( "F1URL", value );
     }
 
 
@@ -549,7 +549,7 @@ implements IWfMonitorSend
 
     public void setCtrlf1url( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "CTRLF1URL", (java.lang.String)value );
+        m_oThis.setProperty( "CTRLF1URL", value );
     }
 
 
@@ -733,7 +733,7 @@ implements IWfMonitorSend
         public java.lang.Object getPropertyByName(java.lang.String propName)  throws JOAException
         {
                 Object [] rtArgs = new Object[1];
-                rtArgs[0] = (java.lang.String)propName;
+                rtArgs[0] = propName;
                 return m_oThis.invokeMethod("GetPropertyByName",rtArgs);
         }
 
@@ -745,7 +745,7 @@ implements IWfMonitorSend
         public long setPropertyByName(java.lang.String propName, java.lang.Object propValue)  throws JOAException
         {
                 Object [] rtArgs = new Object[2];
-                rtArgs[0] = (java.lang.String)propName;
+                rtArgs[0] = propName;
                 rtArgs[1] = propValue;
                 return ((Long)m_oThis.invokeMethod("SetPropertyByName",rtArgs)).longValue();
         }
@@ -754,7 +754,7 @@ implements IWfMonitorSend
         public ICompIntfcPropertyInfo getPropertyInfoByName(java.lang.String name)  throws JOAException
         {
                 Object [] rtArgs = new Object[1];
-                rtArgs[0] = (java.lang.String)name;
+                rtArgs[0] = name;
                 return (ICompIntfcPropertyInfo)m_oThis.invokeMethod("GetPropertyInfoByName",rtArgs);
         }
 

@@ -35,7 +35,7 @@ implements IWfMonitorSendWfMonNotify
 
     public void setDttmCreated( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "DTTM_CREATED", (java.lang.String)value );
+        m_oThis.setProperty( "DTTM_CREATED", value );
     }
 
 
@@ -59,7 +59,7 @@ implements IWfMonitorSendWfMonNotify
 
     public void setEmailSubject( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "EMAIL_SUBJECT", (java.lang.String)value );
+        m_oThis.setProperty( "EMAIL_SUBJECT", value );
     }
 
 
@@ -70,7 +70,7 @@ implements IWfMonitorSendWfMonNotify
 
     public void setRoleuser( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "ROLEUSER", (java.lang.String)value );
+        m_oThis.setProperty( "ROLEUSER", value );
     }
 
 
@@ -81,7 +81,7 @@ implements IWfMonitorSendWfMonNotify
 
     public void setOprid( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "OPRID", (java.lang.String)value );
+        m_oThis.setProperty( "OPRID", value );
     }
 
 
@@ -92,7 +92,7 @@ implements IWfMonitorSendWfMonNotify
 
     public void setEmailTextlong( java.lang.String value) throws JOAException
     {
-        m_oThis.setProperty( "EMAIL_TEXTLONG", (java.lang.String)value );
+        m_oThis.setProperty( "EMAIL_TEXTLONG", value );
     }
 
 
@@ -103,7 +103,7 @@ implements IWfMonitorSendWfMonNotify
         public java.lang.Object getPropertyByName(java.lang.String propName)  throws JOAException
         {
                 Object [] rtArgs = new Object[1];
-                rtArgs[0] = (java.lang.String)propName;
+                rtArgs[0] = propName;
                 return m_oThis.invokeMethod("GetPropertyByName",rtArgs);
         }
 
@@ -111,7 +111,7 @@ implements IWfMonitorSendWfMonNotify
         public long setPropertyByName(java.lang.String propName, java.lang.Object propValue)  throws JOAException
         {
                 Object [] rtArgs = new Object[2];
-                rtArgs[0] = (java.lang.String)propName;
+                rtArgs[0] = propName;
                 rtArgs[1] = propValue;
                 return ((Long)m_oThis.invokeMethod("SetPropertyByName",rtArgs)).longValue();
         }
@@ -120,7 +120,7 @@ implements IWfMonitorSendWfMonNotify
         public ICompIntfcPropertyInfo getPropertyInfoByName(java.lang.String name)  throws JOAException
         {
                 Object [] rtArgs = new Object[1];
-                rtArgs[0] = (java.lang.String)name;
+                rtArgs[0] = name;
                 return (ICompIntfcPropertyInfo)m_oThis.invokeMethod("GetPropertyInfoByName",rtArgs);
         }
 

@@ -57,7 +57,7 @@ implements IWfMonitorSendWfMonNotifyCollection
         public IWfMonitorSendWfMonNotify itemByKeys(java.lang.String keys)  throws JOAException
         {
                 Object [] rtArgs = new Object[1];
-                rtArgs[0] = (java.lang.String)keys;
+                rtArgs[0] = keys;
                 return (IWfMonitorSendWfMonNotify)m_oThis.invokeMethod("ItemByKeys",rtArgs);
         }
 
@@ -83,7 +83,7 @@ implements IWfMonitorSendWfMonNotifyCollection
         public IWfMonitorSendWfMonNotify getEffectiveItem(java.lang.String keys, long maxItemNum)  throws JOAException
         {
                 Object [] rtArgs = new Object[2];
-                rtArgs[0] = (java.lang.String)keys;
+                rtArgs[0] = keys;
                 rtArgs[1] = new Long(maxItemNum);
                 return (IWfMonitorSendWfMonNotify)m_oThis.invokeMethod("GetEffectiveItem",rtArgs);
         }
@@ -96,7 +96,7 @@ implements IWfMonitorSendWfMonNotifyCollection
         public long getEffectiveItemNum(java.lang.String keys, long maxItemNum)  throws JOAException
         {
                 Object [] rtArgs = new Object[2];
-                rtArgs[0] = (java.lang.String)keys;
+                rtArgs[0] = keys;
                 rtArgs[1] = new Long(maxItemNum);
                 return ((Long)m_oThis.invokeMethod("GetEffectiveItemNum",rtArgs)).longValue();
         }

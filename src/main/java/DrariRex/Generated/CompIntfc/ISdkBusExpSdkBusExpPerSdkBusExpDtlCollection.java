@@ -33,9 +33,9 @@ public interface ISdkBusExpSdkBusExpPerSdkBusExpDtlCollection
  
  
   /**
-   * Takes only the parent keys sdkEmplid and sdkExpPerDt, which every line in one period shares.
+   * Takes the line's own keys, sdkChargeDt then sdkBusPurpose, not the parent keys every line shares.
    */
-  public ISdkBusExpSdkBusExpPerSdkBusExpDtl itemByKeys(java.lang.String sdkEmplid, java.lang.String sdkExpPerDt) throws JOAException;
+  public ISdkBusExpSdkBusExpPerSdkBusExpDtl itemByKeys(java.lang.String sdkChargeDt, java.lang.String sdkBusPurpose) throws JOAException;
 
   /**
    * Returns the row the collection currently points at.
